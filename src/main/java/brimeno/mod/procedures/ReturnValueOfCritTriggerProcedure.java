@@ -2,12 +2,12 @@ package brimeno.mod.procedures;
 
 import javax.annotation.Nullable;
 
-import net.minecraftforge.event.entity.player.CriticalHitEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.player.CriticalHitEvent;
 
-@Mod.EventBusSubscriber
+@EventBusSubscriber
 public class ReturnValueOfCritTriggerProcedure {
     @SubscribeEvent
     public static void onPlayerCriticalHit(CriticalHitEvent event) {

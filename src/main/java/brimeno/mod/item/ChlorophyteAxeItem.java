@@ -1,0 +1,22 @@
+package brimeno.mod.item;
+
+import brimeno.mod.procedures.HealItemProcedure;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ChlorophyteAxeItem extends AxeItem {
+	public ChlorophyteAxeItem() {
+		super(ChlorophytePickaxeItem.TOOL_TIER, new Item.Properties()
+				.attributes(AxeItem.createAttributes(ChlorophytePickaxeItem.TOOL_TIER, 6f, -3.1f)));
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		HealItemProcedure.execute(itemstack);
+	}
+}

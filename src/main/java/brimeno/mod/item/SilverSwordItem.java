@@ -1,0 +1,22 @@
+package brimeno.mod.item;
+
+import brimeno.mod.procedures.IncDamageUndeadProcedure;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+
+public class SilverSwordItem extends SwordItem {
+	public SilverSwordItem() {
+		super(SilverPickaxeItem.TOOL_TIER, new Item.Properties()
+				.attributes(SwordItem.createAttributes(SilverPickaxeItem.TOOL_TIER, 3, -2.4f)));
+	}
+
+	@Override
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
+		IncDamageUndeadProcedure.execute(entity.level(), entity);
+		return retval;
+	}
+}

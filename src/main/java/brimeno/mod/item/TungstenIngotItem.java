@@ -1,0 +1,10 @@
+package brimeno.mod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TungstenIngotItem extends Item {
+	public TungstenIngotItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
