@@ -17,10 +17,7 @@ public class EventBus implements IEventBus {
 				});
 	}
 	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
-		listeners.add(event -> {
-			if (eventType.isInstance(event))
-				listener.accept(eventType.cast(event));
-		});
+		listeners.add(event -> { if (eventType.isInstance(event)) listener.accept(eventType.cast(event)); });
 	}
 	public <T extends Event> T post(T event) { listeners.forEach(listener -> listener.accept(event)); return event; }
 }

@@ -7,8 +7,5 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 public abstract class TextureSheetParticle extends Particle {
 	public TextureAtlasSprite sprite;
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
-	public void setSpriteFromAge(SpriteSet sprites) {
-		if (!removed)
-			sprite = sprites.get(age, lifetime);
-	}
+	public void setSpriteFromAge(SpriteSet sprites) { if (!removed) sprite = sprites.get(age, lifetime); }
 }

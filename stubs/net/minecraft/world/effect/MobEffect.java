@@ -3,8 +3,6 @@ package net.minecraft.world.effect;
 
 public class MobEffect {
 	private final MobEffectCategory category;
-	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-	}
+	protected MobEffect(MobEffectCategory category, int color) { this.category = category; }
 	public boolean isBeneficial() { return category == MobEffectCategory.BENEFICIAL; }
 }

@@ -6,11 +6,7 @@ import net.minecraft.core.Holder;
 public class ArmorItem extends Item {
 	private final Holder<ArmorMaterial> material;
 	private final Type type;
-	public ArmorItem(Holder<ArmorMaterial> material, Type type, Properties properties) {
-		super(properties);
-		this.material = material;
-		this.type = type;
-	}
+	public ArmorItem(Holder<ArmorMaterial> material, Type type, Properties properties) { super(properties); this.material = material; this.type = type; }
 	public int getDefense() { return material.value().defense().getOrDefault(type, 0); }
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) { return material.value().repairIngredient().get().test(repairCandidate); }
 	public enum Type {

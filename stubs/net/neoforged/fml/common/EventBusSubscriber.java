@@ -6,7 +6,5 @@ import net.neoforged.api.distmarker.Dist;
 public @interface EventBusSubscriber {
 	Bus bus() default Bus.GAME;
 	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-	enum Bus {
-		GAME, MOD
-	}
+	enum Bus { GAME, MOD }
 }
