@@ -116,11 +116,11 @@ class ItemsTest {
 		}
 	}
 
-	<T extends LivingEntity> T wear(T wearer, String metal, boolean helmet, MobEffectInstance... effects) {
-		if (helmet)
-			wearer.setItemSlot(EquipmentSlot.HEAD, new ItemStack(ITEMS.get(metal + "_armor_helmet")));
-		wearer.setItemSlot(EquipmentSlot.LEGS, new ItemStack(ITEMS.get(metal + "_armor_leggings")));
-		wearer.setItemSlot(EquipmentSlot.FEET, new ItemStack(ITEMS.get(metal + "_armor_boots")));
+	<T extends LivingEntity> T wear(T wearer, String metal, String missing, MobEffectInstance... effects) {
+		String[] pieces = {"boots", "leggings", "chestplate", "helmet"};
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			if (!pieces[slot.ordinal()].equals(missing))
+				wearer.setItemSlot(slot, new ItemStack(ITEMS.get(metal + "_armor_" + pieces[slot.ordinal()])));
 		for (MobEffectInstance effect : effects)
 			wearer.addEffect(effect);
 		if (wearer instanceof Player player)
@@ -132,40 +132,41 @@ class ItemsTest {
 
 	@Test
 	void fullSetsGiveTheirBonusesAndIncompleteOnesNothing() {
-		assertTrue(wear(new Player(level), "cobalt", true).hasEffect(FIRE_RESISTANCE));
-		assertTrue(wear(new Player(level), "palladium", true).hasEffect(REGENERATION));
-		assertTrue(wear(new Player(level), "titanium", true).hasEffect(MOVEMENT_SLOWDOWN));
-		Player manganese = wear(new Player(level), "manganese", true);
+		assertTrue(wear(new Player(level), "cobalt", null).hasEffect(FIRE_RESISTANCE));
+		assertTrue(wear(new Player(level), "palladium", null).hasEffect(REGENERATION));
+		assertTrue(wear(new Player(level), "titanium", null).hasEffect(MOVEMENT_SLOWDOWN));
+		Player manganese = wear(new Player(level), "manganese", null);
 		assertTrue(manganese.hasEffect(EnhancedoreModMobEffects.MANGANESE_FULL_ARMOR) && manganese.hasEffect(SLOW_FALLING));
-		for (String metal : new String[]{"cobalt", "palladium", "titanium", "manganese", "chlorophyte", "thorium"}) {
-			Player player = new Player(level);
-			player.hurt(null, 10);
-			wear(player, metal, false, new MobEffectInstance(POISON, 100, 0));
-			assertTrue(player.hasEffect(POISON), metal);
-			for (var bonus : Set.of(FIRE_RESISTANCE, REGENERATION, SLOW_FALLING, MOVEMENT_SLOWDOWN, DAMAGE_RESISTANCE))
-				assertFalse(player.hasEffect(bonus), metal);
-		}
+		for (String metal : new String[]{"cobalt", "palladium", "titanium", "manganese", "chlorophyte", "thorium"})
+			for (String missing : new String[]{"helmet", "chestplate"}) {
+				Player player = new Player(level);
+				player.hurt(null, 10);
+				wear(player, metal, missing, new MobEffectInstance(POISON, 100, 0));
+				assertTrue(player.hasEffect(POISON), metal);
+				for (var bonus : Set.of(FIRE_RESISTANCE, REGENERATION, SLOW_FALLING, MOVEMENT_SLOWDOWN, DAMAGE_RESISTANCE))
+					assertFalse(player.hasEffect(bonus), metal + " without " + missing);
+			}
 	}
 
 	@Test
 	void setBonusesFollowTheirConditions() {
 		Player burning = new Player(level);
 		burning.igniteForSeconds(1);
-		assertFalse(wear(burning, "cobalt", true).hasEffect(FIRE_RESISTANCE));
-		Mob hunting = wear(new Mob(new EntityType<>(Set.of()), level), "palladium", true);
+		assertFalse(wear(burning, "cobalt", null).hasEffect(FIRE_RESISTANCE));
+		Mob hunting = wear(new Mob(new EntityType<>(Set.of()), level), "palladium", null);
 		hunting.setTarget(new Player(level));
 		PalladiumArmorTickProcedure.execute(hunting);
 		assertFalse(hunting.hasEffect(REGENERATION));
 		for (long time : new long[]{1000, 18000}) {
 			level.setDayTime(time);
-			Player player = wear(new Player(level), "chlorophyte", true, new MobEffectInstance(POISON, 100, 0));
+			Player player = wear(new Player(level), "chlorophyte", null, new MobEffectInstance(POISON, 100, 0));
 			assertEquals(time == 1000, player.hasEffect(REGENERATION));
 			assertFalse(player.hasEffect(POISON));
 		}
 		for (float damage : new float[]{7, 5}) {
 			Player player = new Player(level);
 			player.hurt(null, damage);
-			wear(player, "thorium", true, new MobEffectInstance(HUNGER, 100, 0), new MobEffectInstance(POISON, 100, 0), new MobEffectInstance(WITHER, 100, 0));
+			wear(player, "thorium", null, new MobEffectInstance(HUNGER, 100, 0), new MobEffectInstance(POISON, 100, 0), new MobEffectInstance(WITHER, 100, 0));
 			assertEquals(damage == 7, player.hasEffect(DAMAGE_RESISTANCE));
 			assertFalse(player.hasEffect(HUNGER) || player.hasEffect(POISON) || player.hasEffect(WITHER));
 		}

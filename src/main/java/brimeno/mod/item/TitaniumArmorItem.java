@@ -34,7 +34,7 @@ public abstract class TitaniumArmorItem extends ArmorItem {
 	@Override
 	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.inventoryTick(itemstack, world, entity, slot, selected);
-		if (entity instanceof Player player && Iterables.contains(player.getArmorSlots(), itemstack)) {
+		if (this instanceof Chestplate && entity instanceof Player player && Iterables.contains(player.getArmorSlots(), itemstack)) {
 			TitaniumArmorTickProcedure.execute(entity);
 		}
 	}
