@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
 public class BismuthPickaxeItem extends PickaxeItem {
@@ -41,7 +40,7 @@ public class BismuthPickaxeItem extends PickaxeItem {
 
 		@Override
 		public Ingredient getRepairIngredient() {
-			return Ingredient.of(new ItemStack[]{new ItemStack((ItemLike) EnhancedoreModItems.BISMUTH_INGOT.get())});
+			return Ingredient.of(new ItemStack(EnhancedoreModItems.BISMUTH_INGOT.get()));
 		}
 	};
 

@@ -11,7 +11,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
@@ -44,7 +43,7 @@ public class ChlorophytePickaxeItem extends PickaxeItem {
 
 		@Override
 		public Ingredient getRepairIngredient() {
-			return Ingredient.of(new ItemStack[]{new ItemStack((ItemLike) EnhancedoreModItems.CHLOROPHYTE_INGOT.get())});
+			return Ingredient.of(new ItemStack(EnhancedoreModItems.CHLOROPHYTE_INGOT.get()));
 		}
 	};
 

@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
 public class TinShovelItem extends ShovelItem {
@@ -42,7 +41,7 @@ public class TinShovelItem extends ShovelItem {
 
 		@Override
 		public Ingredient getRepairIngredient() {
-			return Ingredient.of(new ItemStack[]{new ItemStack((ItemLike) EnhancedoreModItems.TIN_INGOT.get())});
+			return Ingredient.of(new ItemStack(EnhancedoreModItems.TIN_INGOT.get()));
 		}
 	};
 
