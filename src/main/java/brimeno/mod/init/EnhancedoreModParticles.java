@@ -2,7 +2,6 @@ package brimeno.mod.init;
 
 import brimeno.mod.client.particle.HitUndeadParticle;
 
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -12,6 +11,6 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 public class EnhancedoreModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.registerSpriteSet((ParticleType) EnhancedoreModParticleTypes.HIT_UNDEAD.get(), HitUndeadParticle::provider);
+		event.registerSpriteSet(EnhancedoreModParticleTypes.HIT_UNDEAD.get(), HitUndeadParticle::provider);
 	}
 }

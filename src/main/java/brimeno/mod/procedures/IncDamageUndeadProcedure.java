@@ -2,7 +2,6 @@ package brimeno.mod.procedures;
 
 import brimeno.mod.init.EnhancedoreModParticleTypes;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.EntityTypeTags;
 import net.minecraft.util.Mth;
@@ -19,7 +18,7 @@ public class IncDamageUndeadProcedure {
 		if (entity.getType().is(EntityTypeTags.UNDEAD)) {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), 3);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (EnhancedoreModParticleTypes.HIT_UNDEAD.get()),
+				_level.sendParticles(EnhancedoreModParticleTypes.HIT_UNDEAD.get(),
 						entity.getX(), entity.getY(), entity.getZ(), Mth.nextInt(RandomSource.create(), 1, 4), 3, 1, 3, 1);
 		}
 	}
